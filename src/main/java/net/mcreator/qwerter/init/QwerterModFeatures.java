@@ -1,0 +1,31 @@
+package net.mcreator.qwerter.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.qwerter.block.Dark_cristalOreBlock;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class QwerterModFeatures {
+	public static void load() {
+		register("dark_cristal_ore", new class_3122(class_3124.field_24896), Dark_cristalOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+	}
+
+	private static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step) {
+		register(registryname, feature);
+		BiomeModifications.addFeature(biomes, step, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("qwerter", registryname)));
+	}
+
+	private static void register(String registryname, class_3031<?> feature) {
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("qwerter", registryname), feature);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.qwerter.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class Dark_cristalHoeItem extends class_1794 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2250, 10.0F, 0.0F, 20, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("qwerter:dark_cristal_hoe_repair_items")));
+
+	public Dark_cristalHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 0, 0, properties);
+	}
+}
