@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper's Codec, not the library.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
+
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+}

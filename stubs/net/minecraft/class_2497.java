@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's NbtInt (class_2497), not the game.
+package net.minecraft;
+
+public final class class_2497 implements class_2520 {
+	final int value;
+
+	class_2497(int value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return Integer.toString(value);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's HandledScreen (class_465), not the game.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
+	protected final T field_2797;
+	protected int field_2792 = 176;
+	protected int field_2779 = 166;
+	protected int field_2776;
+	protected int field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	protected abstract void method_2389(class_332 context, float deltaTicks, int mouseX, int mouseY);
+
+	@Override
+	public T method_17577() {
+		return field_2797;
+	}
+}
