@@ -67,10 +67,6 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public class_243 method_5828(float tickDelta) {
 		double p = Math.toRadians(pitch), q = Math.toRadians(-yaw);
 		return new class_243(Math.sin(q) * Math.cos(p), -Math.sin(p), Math.cos(q) * Math.cos(p));

@@ -3,21 +3,15 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final float height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float height) {
+	private class_1299(class_4049<T> factory, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.height = height;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public interface class_4049<T extends class_1297> {
@@ -27,16 +21,14 @@ public class class_1299<T extends class_1297> {
 	// Tracking, fire immunity and attachments are not simulated
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {
@@ -61,7 +53,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, height);
+			return new class_1299<>(factory, height);
 		}
 	}
 }

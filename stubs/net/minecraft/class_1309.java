@@ -10,7 +10,6 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
 	private final class_5132 attributes;
-	private final float health;
 	private class_1268 activeHand = class_1268.field_5808;
 	private class_1799 activeItem = class_1799.field_8037;
 
@@ -18,7 +17,6 @@ public abstract class class_1309 extends class_1297 {
 		super(type, world);
 		class_5132 defaults = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
 		this.attributes = defaults != null ? defaults : method_26827().method_26866();
-		this.health = method_6063();
 	}
 
 	public static class_5132.class_5133 method_26827() {
@@ -31,10 +29,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public float method_6063() {
 		return (float) method_45325(class_5134.field_23716);
-	}
-
-	public float method_6032() {
-		return health;
 	}
 
 	public class_1799 method_6118(class_1304 slot) {
@@ -77,10 +71,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1268 method_6058() {
 		return activeHand;
-	}
-
-	public class_1799 method_6030() {
-		return activeItem;
 	}
 
 	public boolean method_6115() {

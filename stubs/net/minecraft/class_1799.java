@@ -113,9 +113,4 @@ public final class class_1799 {
 	public <T> T method_57379(class_9331<? super T> type, T value) {
 		return (T) components.put(type, value);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : class_7923.field_41178.method_10221(item));
-	}
 }

@@ -15,9 +15,4 @@ public class class_2487 implements class_2520 {
 	public Optional<class_2499> method_10554(String key) {
 		return entries.get(key) instanceof class_2499 list ? Optional.of(list) : Optional.empty();
 	}
-
-	@Override
-	public String toString() {
-		return entries.toString();
-	}
 }

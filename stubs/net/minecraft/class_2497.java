@@ -7,9 +7,4 @@ public final class class_2497 implements class_2520 {
 	class_2497(int value) {
 		this.value = value;
 	}
-
-	@Override
-	public String toString() {
-		return Integer.toString(value);
-	}
 }

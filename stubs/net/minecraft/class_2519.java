@@ -7,9 +7,4 @@ public final class class_2519 implements class_2520 {
 	class_2519(String value) {
 		this.value = value;
 	}
-
-	@Override
-	public String toString() {
-		return '"' + value + '"';
-	}
 }

@@ -2,14 +2,4 @@
 package net.minecraft;
 
 public final class class_5601 {
-	private final String name;
-
-	class_5601(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_5602 {
-	public static final class_5601 field_27577 = new class_5601("minecraft:player#main");
-	public static final class_5601 field_27549 = new class_5601("minecraft:skeleton#main");
+	public static final class_5601 field_27577 = new class_5601();
+	public static final class_5601 field_27549 = new class_5601();
 }

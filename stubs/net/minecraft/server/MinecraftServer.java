@@ -47,10 +47,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public Iterable<class_3218> method_3738() {
-		return worlds.values();
-	}
-
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
 		for (class_3218 world : worlds.values())
 			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
