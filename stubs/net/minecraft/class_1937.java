@@ -56,8 +56,4 @@ public abstract class class_1937 implements class_4538 {
 		entities.add(entity);
 		return true;
 	}
-
-	public List<? extends class_1657> method_18456() {
-		return entities.stream().filter(class_1657.class::isInstance).map(class_1657.class::cast).toList();
-	}
 }
