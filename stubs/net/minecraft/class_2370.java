@@ -13,6 +13,7 @@ public class class_2370<T> implements class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 	private final Map<T, class_2960> ids = new IdentityHashMap<>();
+	private final Map<T, class_6880.class_6883<T>> references = new IdentityHashMap<>();
 
 	public class_2370(class_5321<? extends class_2378<T>> key) {
 		this.key = key;
@@ -35,8 +36,8 @@ public class class_2370<T> implements class_2378<T> {
 	}
 
 	@Override
-	public class_6880<T> method_47983(T value) {
-		return class_6880.method_40223(value);
+	public class_6880.class_6883<T> method_47983(T value) {
+		return references.computeIfAbsent(value, class_6880.class_6883::new);
 	}
 
 	@Override

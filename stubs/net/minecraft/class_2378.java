@@ -16,6 +16,10 @@ public interface class_2378<T> extends Iterable<T> {
 		return registry.add(class_5321.method_29179(registry.method_46765(), id), entry);
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return (class_6880.class_6883<T>) registry.method_47983(method_10230(registry, id, entry));
+	}
+
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		return registry.add(key, entry);
 	}

@@ -22,6 +22,7 @@ import net.mcreator.qwerter.client.renderer.DarkskeletonRenderer;
 import net.mcreator.qwerter.init.QwerterModBlocks;
 import net.mcreator.qwerter.init.QwerterModEntities;
 import net.mcreator.qwerter.init.QwerterModMenus;
+import net.mcreator.qwerter.init.QwerterModPotions;
 import net.mcreator.qwerter.network.Netherstararmor1Message;
 import net.mcreator.qwerter.world.teleporter.ThedarkTeleporter;
 import net.minecraft.class_11515;
@@ -52,6 +53,7 @@ class StartTest {
 		List<class_1293> dark = class_7923.field_41179.method_63535(Game.id("dark")).method_8049();
 		assertEquals(List.of(class_1294.field_38092, class_1294.field_5909, class_1294.field_5920), dark.stream().map(class_1293::method_5579).toList());
 		assertEquals(List.of(1000, 1000, 360), dark.stream().map(class_1293::method_5584).toList());
+		assertSame(QwerterModPotions.DARK, class_7923.field_41179.method_47983(QwerterModPotions.DARK.comp_349()));
 		assertInstanceOf(class_3122.class, class_7923.field_41144.method_63535(Game.id("dark_cristal_ore")));
 		assertNotNull(class_7923.field_44687.method_63535(Game.id("qwerter")));
 		assertSame(QwerterModMenus.DARKSTORAGE_1, class_7923.field_41187.method_63535(Game.id("darkstorage_1")));
