@@ -2,6 +2,7 @@ package net.mcreator.qwerter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.mcreator.qwerter.init.QwerterModItems;
 import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -45,6 +47,9 @@ class ArmorTest {
 			Game.world(full).method_8649(oneMissing);
 			wear(oneMissing, pieces.subList(0, 3));
 			full.field_13995.method_3748(() -> true);
+			class_1293 boost = full.method_6112(class_1294.field_5914);
+			full.field_13995.method_3748(() -> true);
+			assertSame(boost, full.method_6112(class_1294.field_5914));
 			for (class_6880<class_1291> effect : effects) {
 				assertTrue(full.method_6059(effect));
 				assertFalse(oneMissing.method_6059(effect));
