@@ -14,8 +14,8 @@ public final class class_1799 {
 	public static final Codec<class_1799> field_24671 = new Codec<>() {
 		@Override
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_1799 stack) {
-			if (stack.method_7960())
-				return DataResult.error(() -> "Empty stack");
+			if (stack.method_7960() || !stack.components.isEmpty())
+				return DataResult.error(() -> "Empty stack or components the stand-in cannot encode");
 			return DataResult.success(ops.createMap(Map.of(ops.createString("id"), ops.createString(class_7923.field_41178.method_10221(stack.item).toString()), ops.createString("count"), ops.createInt(stack.count))));
 		}
 

@@ -46,6 +46,12 @@ class DarkstorageTest {
 		assertEquals(3, reopened.method_7611(5).method_7677().method_7947());
 		assertTrue(reopened.method_7611(1).method_7677().method_7960());
 
+		class_1799 outer = new class_1799(QwerterModItems.DARKSTORAGE);
+		menu = open(player, outer);
+		menu.method_7611(0).method_53512(bag);
+		menu.method_7611(1).method_53512(new class_1799(QwerterModItems.DARK_CRISTAL));
+		assertEquals(1, open(player, outer).method_7611(1).method_7677().method_7947());
+
 		class_1703 fresh = open(player, new class_1799(QwerterModItems.DARKSTORAGE));
 		assertTrue(fresh.field_7761.subList(0, 18).stream().noneMatch(slot -> slot.method_7681()));
 		player.method_6122(class_1268.field_5808, class_1799.field_8037);

@@ -67,7 +67,7 @@ public class DarkstorageItem extends class_1792 {
 					for (class_1799 itemStack : inventory1) {
 						if (!itemStack.method_7960()) {
 							DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
-							result.result().ifPresent(itemsTag::add);
+							itemsTag.add(result.result().orElseGet(class_2487::new));
 						} else {
 							itemsTag.add(new class_2487());
 						}
