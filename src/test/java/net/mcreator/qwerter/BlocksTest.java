@@ -101,6 +101,9 @@ class BlocksTest {
 		class_3218 world = Game.world(Game.player());
 		ore.method_26180(world, pos, class_1799.field_8037, false);
 		assertTrue(Game.entities(world, class_1303.class).isEmpty());
+		class_1799 pickaxe = new class_1799(QwerterModItems.DARK_NETHERITE_PICKAXE);
+		pickaxe.method_7970(250, null, null);
+		assertFalse(pickaxe.method_7960());
 		assertSame(QwerterModItems.DARK_CRISTAL_ORE, ((Dark_cristalOreBlock) QwerterModBlocks.DARK_CRISTAL_ORE).method_9574(world, pos, ore, false).method_7909());
 
 		BiomeModifications.Feature feature = BiomeModifications.FEATURES.get(0);
