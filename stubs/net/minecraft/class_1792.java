@@ -59,7 +59,7 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			return this;
+			return method_7895(material.durability);
 		}
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
