@@ -25,10 +25,6 @@ public abstract class class_1297 {
 		return x;
 	}
 
-	public double method_23318() {
-		return y;
-	}
-
 	public double method_23321() {
 		return z;
 	}

@@ -29,9 +29,6 @@ public record Netherstararmor1Message(int eventType, int pressedms) implements c
 
 	public static void pressAction(class_1657 entity, int type, int pressedms) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		if (!world.method_22340(entity.method_24515()))
 			return;
 		if (type == 0) {
