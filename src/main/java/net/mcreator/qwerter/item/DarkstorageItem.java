@@ -44,8 +44,7 @@ public class DarkstorageItem extends class_1792 {
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
 				packetBuffer.method_10807(entity.method_24515());
 				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
-				class_1277 inventory1 = new class_1277(18) {
-				};
+				class_1277 inventory1 = new class_1277(18);
 				// Restore the stored items from the stack's custom data
 				class_9279 nbtComponent = stack.method_58694(class_9334.field_49628);
 				if (nbtComponent != null) {
